@@ -1,0 +1,10 @@
+package net.mcreator.floracraft.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class HellFenceGateBlock extends FenceGateBlock {
+	public HellFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().strength(2f));
+	}
+}

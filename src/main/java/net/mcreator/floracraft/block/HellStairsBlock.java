@@ -1,0 +1,10 @@
+package net.mcreator.floracraft.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class HellStairsBlock extends StairBlock {
+	public HellStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), Properties.of().strength(2f));
+	}
+}

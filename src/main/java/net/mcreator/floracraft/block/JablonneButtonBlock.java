@@ -1,0 +1,10 @@
+package net.mcreator.floracraft.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class JablonneButtonBlock extends ButtonBlock {
+	public JablonneButtonBlock() {
+		super(BlockSetType.OAK, 30, Properties.of().strength(0.5f));
+	}
+}
