@@ -1,7 +1,6 @@
 package net.mcreator.floracraft.init;
 
 import net.mcreator.floracraft.client.renderer.WitherowylucznikRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FloraCraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) FloraCraftModEntities.WITHEROWYLUCZNIK.get(), WitherowylucznikRenderer::new);
+		event.registerEntityRenderer(FloraCraftModEntities.WITHEROWYLUCZNIK.get(), WitherowylucznikRenderer::new);
 	}
 }
